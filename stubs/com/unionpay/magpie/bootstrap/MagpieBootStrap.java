@@ -4,6 +4,9 @@
  */
 package com.unionpay.magpie.bootstrap;
 
+import com.unionpay.ldap.stub.SsoServerStub;
+import com.unionpay.magpie.client.ServiceRegistry;
+
 public class MagpieBootStrap {
 
     private static final MagpieBootStrap bootStrap = new MagpieBootStrap();
@@ -12,6 +15,13 @@ public class MagpieBootStrap {
         return bootStrap;
     }
 
+    /**
+     * Registers a new, empty stand-in server under each of its seven service interfaces.
+     */
     public void start() {
+        SsoServerStub server = new SsoServerStub();
+        for (Class<?> service : SsoServerStub.class.getInterfaces()) {
+            ServiceRegistry.register(service, server);
+        }
     }
 }
