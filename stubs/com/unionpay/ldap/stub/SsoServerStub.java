@@ -37,6 +37,7 @@ import com.unionpay.ldap.vo.UserComparator;
 import com.unionpay.ldap.vo.UserExtend;
 import com.unionpay.ldap.vo.UserPrivilege;
 
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,10 +109,10 @@ public class SsoServerStub implements FunctionService, RoleService, UserService,
         return user;
     }
 
-    /** Whether the user holds a privilege of that system and, where one is given, that role group. */
+    /** Whether the user holds a privilege of that system and role group, each where one is given. */
     private static boolean holds(User user, String sysId, String roleGroupId) {
         for (UserPrivilege privilege : list(user.getUserPrivilege())) {
-            if (privilege != null && same(sysId, privilege.getSysId())
+            if (privilege != null && given(sysId, privilege.getSysId())
                     && given(roleGroupId, privilege.getRoleGroupId())) {
                 return true;
             }
@@ -360,115 +361,191 @@ public class SsoServerStub implements FunctionService, RoleService, UserService,
         return info;
     }
 
-    // UserService methods that come with the user management jobs
-
-    public void deleteUser(String userId, String instId, String appId) {
-        throw new UnsupportedOperationException();
+    public void deleteUser(String userId, String instId, String appId) throws LdapException {
+        requireUser(userId, instId);
+        users.remove(userId);
+        userTitles.remove(userId);
     }
 
-    public void modifyUser(User oldUser, User newUser, String appId) {
-        throw new UnsupportedOperationException();
+    public void modifyUser(User oldUser, User newUser, String appId) throws LdapException {
+        if (users.remove(oldUser.getUsrId()) == null) {
+            throw new LdapException("USER_NOT_FOUND");
+        }
+        newUser.setModifyTimeStamp(now());
+        users.put(newUser.getUsrId(), newUser);
     }
 
-    public void modifyUserForEXP(User oldUser, User newUser, String aplId) {
-        throw new UnsupportedOperationException();
+    public void modifyUserForEXP(User oldUser, User newUser, String aplId) throws LdapException {
+        modifyUser(oldUser, newUser, aplId);
     }
 
     public User queryUser(String usrId, String instId, String aplId) {
-        throw new UnsupportedOperationException();
+        User user = findUser(usrId, instId);
+        return user != null && holds(user, aplId, null) ? user : null;
     }
 
     public User queryUserForEXP(String usrId, String instId, String aplId) {
-        throw new UnsupportedOperationException();
+        return queryUser(usrId, instId, aplId);
     }
 
+    /**
+     * Users of cond's institute and id where cond sets them, holding a privilege of aplId and all
+     * (matchAll) or any of the role groups given there.
+     */
     public List<User> queryUserList(User cond, String aplId, List<String> roleGroupIds, boolean matchAll) {
-        throw new UnsupportedOperationException();
+        List<User> result = new ArrayList<User>();
+        for (User user : users.values()) {
+            if (givenInstitute(cond.getInsIdCd(), user.getInsIdCd()) && given(cond.getUsrId(), user.getUsrId())
+                    && holds(user, aplId, null)) {
+                int held = 0;
+                for (String roleGroupId : list(roleGroupIds)) {
+                    if (holds(user, aplId, roleGroupId)) {
+                        held++;
+                    }
+                }
+                if (list(roleGroupIds).isEmpty() || (matchAll ? held == roleGroupIds.size() : held > 0)) {
+                    result.add(user);
+                }
+            }
+        }
+        return sorted(result);
     }
 
     public List<User> queryUserListForEXP(User cond, String aplId, List<String> roleGroupIds, boolean matchAll) {
-        throw new UnsupportedOperationException();
+        return queryUserList(cond, aplId, roleGroupIds, matchAll);
     }
 
+    /** The stand-in keeps no separate read-only copy, so readOnly changes nothing. */
     public List<User> queryUserList(String instId, String userId, String roleGroupId, String aplId,
             Boolean readOnly) {
-        throw new UnsupportedOperationException();
+        List<User> result = new ArrayList<User>();
+        for (User user : users.values()) {
+            if (givenInstitute(instId, user.getInsIdCd()) && given(userId, user.getUsrId())
+                    && (StringUtil.isEmpty(aplId) && StringUtil.isEmpty(roleGroupId)
+                            || holds(user, aplId, roleGroupId))) {
+                result.add(user);
+            }
+        }
+        return sorted(result);
     }
 
-    public String[] getUserOtherSysId(String userId, String instId, String currentSysId) {
-        throw new UnsupportedOperationException();
+    public String[] getUserOtherSysId(String userId, String instId, String currentSysId) throws LdapException {
+        List<String> sysIds = new ArrayList<String>();
+        for (UserPrivilege privilege : list(requireUser(userId, instId).getUserPrivilege())) {
+            if (privilege != null && !same(currentSysId, privilege.getSysId())
+                    && !sysIds.contains(privilege.getSysId())) {
+                sysIds.add(privilege.getSysId());
+            }
+        }
+        return sysIds.toArray(new String[sysIds.size()]);
     }
 
-    public void modifyUserPassword(String userId, String instId, String oldPwd, String newPwd) {
-        throw new UnsupportedOperationException();
+    public void modifyUserPassword(String userId, String instId, String oldPwd, String newPwd)
+            throws LdapException {
+        authenticate(userId, instId, oldPwd);
+        resetForgetPasswordOUD(userId, instId, newPwd);
     }
 
-    public void resetExpiredPasswordOUD(String userId, String instId, String oldPwd, String newPwd) {
-        throw new UnsupportedOperationException();
+    public void resetExpiredPasswordOUD(String userId, String instId, String oldPwd, String newPwd)
+            throws LdapException {
+        modifyUserPassword(userId, instId, oldPwd, newPwd);
     }
 
-    public void resetForgetPasswordOUD(String userId, String instId, String newPwd) {
-        throw new UnsupportedOperationException();
+    public void resetForgetPasswordOUD(String userId, String instId, String newPwd) throws LdapException {
+        User user = requireUser(userId, instId);
+        user.setPwd(newPwd);
+        user.setPwdLstUpdTs(now());
     }
 
-    public void resetPasswordForLdapControl(BaseUserInfo userInfo, String newPwd) {
-        throw new UnsupportedOperationException();
+    public void resetPasswordForLdapControl(BaseUserInfo userInfo, String newPwd) throws LdapException {
+        resetForgetPasswordOUD(userInfo.getUserID(), userInfo.getInstID(), newPwd);
     }
 
-    public void updateUserTitle(String userId, String instId, String title) {
-        throw new UnsupportedOperationException();
+    public void updateUserTitle(String userId, String instId, String title) throws LdapException {
+        requireUser(userId, instId);
+        userTitles.put(userId, title);
     }
 
-    public String queryUserTitle(String userId, String instId) {
-        throw new UnsupportedOperationException();
+    public String queryUserTitle(String userId, String instId) throws LdapException {
+        requireUser(userId, instId);
+        return userTitles.get(userId);
     }
 
-    public void modifyUserDkeyToken(String instId, String usrId, String token) {
-        throw new UnsupportedOperationException();
+    public void modifyUserDkeyToken(String instId, String usrId, String token) throws LdapException {
+        if (!queryUnbindDkeyToken().contains(token)) {
+            throw new LdapException("TOKEN_NOT_FREE");
+        }
+        requireUser(usrId, instId).setDynamicTokenSeq(token);
     }
 
     public List<String> queryUnbindDkeyToken() {
-        throw new UnsupportedOperationException();
+        List<String> free = new ArrayList<String>(dkeyTokens.keySet());
+        for (User user : users.values()) {
+            free.remove(user.getDynamicTokenSeq());
+        }
+        Collections.sort(free);
+        return free;
     }
 
-    public byte[] getDkeyTokenData(String token) {
-        throw new UnsupportedOperationException();
+    public byte[] getDkeyTokenData(String token) throws LdapException {
+        byte[] data = dkeyTokens.get(token);
+        if (data == null) {
+            throw new LdapException("TOKEN_NOT_FOUND");
+        }
+        return data;
     }
 
-    public void validateDkey(String instId, String usrId, String token, String dkey) {
-        throw new UnsupportedOperationException();
+    public void validateDkey(String instId, String usrId, String token, String dkey) throws LdapException {
+        if (!same(token, requireUser(usrId, instId).getDynamicTokenSeq())
+                || !new String(getDkeyTokenData(token), Charset.forName("UTF-8")).equals(dkey)) {
+            throw new LdapException("WRONG_DKEY");
+        }
+    }
+
+    /** Users of that institute, or of all where instId is empty, whose phone or e-mail is value. */
+    private List<User> usersWith(String instId, boolean phone, String value) {
+        List<User> result = new ArrayList<User>();
+        for (User user : users.values()) {
+            if (givenInstitute(instId, user.getInsIdCd()) && value != null
+                    && value.equals(phone ? user.getCttTel() : user.getEmailBox())) {
+                result.add(user);
+            }
+        }
+        return sorted(result);
     }
 
     public boolean isMobilePhoneExist(String mobile) {
-        throw new UnsupportedOperationException();
+        return !usersWith(null, true, mobile).isEmpty();
     }
 
     public boolean isMobilePhoneUnique(String instId, String mobile) {
-        throw new UnsupportedOperationException();
+        return usersWith(instId, true, mobile).size() == 1;
     }
 
     public boolean isEmailExist(String email) {
-        throw new UnsupportedOperationException();
+        return !usersWith(null, false, email).isEmpty();
     }
 
     public boolean isEmailUnique(String instId, String email) {
-        throw new UnsupportedOperationException();
+        return usersWith(instId, false, email).size() == 1;
     }
 
     public User queryUserByPhone(String mobile, String instId) {
-        throw new UnsupportedOperationException();
+        List<User> found = usersWith(instId, true, mobile);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public User queryUserByEmail(String email, String instId) {
-        throw new UnsupportedOperationException();
+        List<User> found = usersWith(instId, false, email);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public List<User> queryAllUserByEmail(String email, String instId) {
-        throw new UnsupportedOperationException();
+        return usersWith(instId, false, email);
     }
 
     public List<User> queryAllUserByPhone(String mobile, String instId) {
-        throw new UnsupportedOperationException();
+        return usersWith(instId, true, mobile);
     }
 
     // Not called by the project.

@@ -27,9 +27,16 @@ public abstract class ClientTestBase {
         server = (SsoServerStub) LookUpUtil.getUserService();
     }
 
-    /** Adds a user of INST through the client, with password "pwd-" + id, certificate "CN=" + id,
-     *  and one privilege for each sysId:roleGroupId pair given. */
+    /** Adds newUser(usrId, privileges) through the client. */
     protected User addUser(String usrId, String... privileges) throws Exception {
+        User user = newUser(usrId, privileges);
+        full.addUser(user, "SYS");
+        return user;
+    }
+
+    /** A user of INST with password "pwd-" + id, certificate "CN=" + id, and one privilege for each
+     *  sysId:roleGroupId pair given. */
+    protected static User newUser(String usrId, String... privileges) {
         List<UserPrivilege> list = new ArrayList<UserPrivilege>();
         for (String pair : privileges) {
             UserPrivilege privilege = new UserPrivilege();
@@ -44,7 +51,6 @@ public abstract class ClientTestBase {
         user.setPwd("pwd-" + usrId);
         user.setCertificateDN("CN=" + usrId);
         user.setUserPrivilege(list);
-        full.addUser(user, "SYS");
         return user;
     }
 }
