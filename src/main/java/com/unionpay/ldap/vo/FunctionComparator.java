@@ -13,7 +13,7 @@ public class FunctionComparator implements Comparator<Function> {
 	@Override
 	public int compare(Function o1, Function o2) {
         int flag = 0;
-        // If either id is null, the two functions compare as equal, returning 0.
+        // A null id sorts before any other, and two null ids compare as equal, returning 0.
         if (o1.getFucId() != null && o2.getFucId() != null)
         {
             flag = o1.getFucId().compareTo(o2.getFucId());
@@ -26,6 +26,8 @@ public class FunctionComparator implements Comparator<Function> {
             if (flag == 0)
                 flag = o1.getFucNm().compareTo(o2.getFucNm());
         }
+        else
+            flag = (o1.getFucId() == null ? 0 : 1) - (o2.getFucId() == null ? 0 : 1);
 
         return flag;
     }

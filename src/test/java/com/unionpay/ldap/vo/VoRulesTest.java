@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 
 public class VoRulesTest {
@@ -29,13 +34,16 @@ public class VoRulesTest {
     }
 
     @Test
-    public void comparatorsBreakTiesOnTheSecondKeyAndTreatANullIdAsEqual() {
+    public void comparatorsBreakTiesOnTheSecondKeyAndSortANullIdFirst() {
         assertTrue(new UserComparator().compare(user("0812345678", "b"), user("0812345678", "a")) > 0);
         assertTrue(new UserComparator().compare(user("0812345678", "b"), user("0912345678", "a")) < 0);
-        assertEquals(0, new UserComparator().compare(user(null, "b"), user("0812345678", "a")));
+        List<User> users = new ArrayList<User>(Arrays.asList(user("0912345678", "c"), user(null, "n"), user("0812345678", "a")));
+        Collections.sort(users, new UserComparator());
+        assertEquals("n", users.get(0).getUsrId());
+        assertEquals("a", users.get(1).getUsrId());
 
         assertTrue(new RoleComparator().compare(role("r1", "b"), role("r1", "a")) > 0);
-        assertEquals(0, new RoleComparator().compare(role(null, "b"), role("r1", "a")));
+        assertTrue(new RoleComparator().compare(role(null, "b"), role("r1", "a")) < 0);
 
         RoleGroup g1 = new RoleGroup();
         g1.setRoleGrpCd("g1");
@@ -63,7 +71,7 @@ public class VoRulesTest {
         i2.setInstituteCd("0812345679");
         assertTrue(new InstituteComparator().compare(i1, i2) < 0);
         i2.setInstituteCd(null);
-        assertEquals(0, new InstituteComparator().compare(i1, i2));
+        assertTrue(new InstituteComparator().compare(i1, i2) > 0);
     }
 
     private static User user(String instId, String usrId) {
