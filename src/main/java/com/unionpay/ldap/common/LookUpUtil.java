@@ -24,9 +24,10 @@ public class LookUpUtil {
     public static boolean started = false;
 
     /**
-     * Repeat calls return at once once started is true.
+     * Repeat calls return at once once started is true. Synchronized, so two threads that look up
+     * a service together start the client only once.
      */
-    public static void start() {
+    public static synchronized void start() {
         if (started) {
             return;
         }
