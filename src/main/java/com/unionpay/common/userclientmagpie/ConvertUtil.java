@@ -65,11 +65,11 @@ public class ConvertUtil {
             vo = new com.unionpay.common.userclient.vo.InstPrivilege();
             try {
                 // commons-beanutils takes the destination first and matches properties by name.
-                // This holds for every copyProperties call in this class. Any failure is only
-                // printed to stderr, and the partly filled vo is still returned rather than null.
+                // This holds for every copyProperties call in this class. Any failure is thrown
+                // on as a RuntimeException, so no partly filled vo is returned.
                 BeanUtils.copyProperties(vo, instPrivilege);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -96,7 +96,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(ldapVo, instPrivilege);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return ldapVo;
@@ -109,7 +109,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, function);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -158,7 +158,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, insAgentInfo);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -171,7 +171,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, insAgentInfo);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -194,7 +194,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, roleGroup);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -210,7 +210,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, role);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -223,10 +223,10 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, user);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
             // Runs after the bean copy, so the element-converted list replaces whatever the copy
-            // put into userPrivilege. It also runs when the copy failed.
+            // put into userPrivilege.
             vo.setUserPrivilege(convertUserPrivilege(user.getUserPrivilege()));
         }
         return vo;
@@ -239,7 +239,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, user);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
             // Set after the bean copy for the same reason as in the other direction, so the list
             // holds LDAP-side UserPrivilege objects.
@@ -343,7 +343,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, userPrivilege);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -355,7 +355,7 @@ public class ConvertUtil {
             try {
                 BeanUtils.copyProperties(vo, userPrivilege);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return vo;
@@ -368,7 +368,7 @@ public class ConvertUtil {
 			try {
 				BeanUtils.copyProperties(vo, parameterBean);
 			} catch (Throwable e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		return vo;
@@ -380,7 +380,7 @@ public class ConvertUtil {
 			try {
 				BeanUtils.copyProperties(vo, parameterBean);
 			} catch (Throwable e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		return vo;
@@ -421,8 +421,8 @@ public class ConvertUtil {
 	}
 	
 	/**
-	 * Has the same copy-and-swallow behaviour as the other bean-copy converters. If the copy
-	 * fails, the result may hold only some of the fields.
+	 * Has the same copy behaviour as the other bean-copy converters. If the copy fails, the
+	 * failure is thrown on as a RuntimeException.
 	 */
 	public static SsoUserOperBean convert(com.unionpay.ldap.vo.SsoUserOperBean bean) {
 		SsoUserOperBean vo = null;
@@ -431,7 +431,7 @@ public class ConvertUtil {
 			try {  
 			    BeanUtils.copyProperties(vo,bean);  
 			} catch (Throwable e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		return vo;
