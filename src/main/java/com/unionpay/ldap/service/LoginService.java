@@ -6,8 +6,8 @@ import com.unionpay.ldap.vo.BaseUserInfo;
 /**
  * Login, logout and password checks. login and authenticatePassAndDN return an int. The
  * authenticate overloads return nothing, so with those a failure shows only as LdapException. The
- * two authenticate overloads differ by the leading oudn argument, and both take a charset along
- * with the password.
+ * two authenticate overloads differ by the cert argument, which the longer one takes before the
+ * password.
  */
 public interface LoginService {
 
@@ -15,75 +15,75 @@ public interface LoginService {
      * 方法说明:用户登录
      *
      * @param userInfo
-     * @param oudn
-     * @param IvSnArg
-     * @param charset
+     * @param pwd
+     * @param aplId
+     * @param ip
      * @return
      * @throws LdapException
      */
-    int login(BaseUserInfo userInfo, String oudn, String IvSnArg, String charset)
+    int login(BaseUserInfo userInfo, String pwd, String aplId, String ip)
             throws LdapException;
 
     /**
      * 方法说明:用户登出
      *
-     * @param userId
-     * @param oudn
-     * @param loginTime
-     * @param sysId
+     * @param usrId
+     * @param instId
+     * @param aplId
+     * @param ip
      * @throws LdapException
      */
-    void logOut(String userId, String oudn, String loginTime, String sysId) throws LdapException;
+    void logOut(String usrId, String instId, String aplId, String ip) throws LdapException;
 
     /**
-     * 方法说明:密码认证功能(用户密码认证不需要提供证书 oudn)
+     * 方法说明:密码认证功能(用户密码认证不需要提供证书 cert)
      *
-     * @param userId
-     * @param password
-     * @param charset
+     * @param usrId
+     * @param instId
+     * @param pwd
      * @throws LdapException
      */
-    public void authenticate(String userId, String password, String charset)
+    public void authenticate(String usrId, String instId, String pwd)
             throws LdapException;
 
     /**
-     * 方法说明:密码认证功能(密码认证需提供证书 oudn)
+     * 方法说明:密码认证功能(密码认证需提供证书 cert)
      *
-     * @param oudn
-     * @param userId
-     * @param password
-     * @param charset
+     * @param usrId
+     * @param instId
+     * @param cert
+     * @param pwd
      * @throws LdapException
      */
-    void authenticate(String oudn, String userId, String password, String charset)
+    void authenticate(String usrId, String instId, String cert, String pwd)
             throws LdapException;
 
     /**
      * 方法说明:口令加密校验 （口令加固用）
      *
-     * @param userId
-     * @param oudn
-     * @param sysId
-     * @param password
-     * @param charset
+     * @param usrId
+     * @param instId
+     * @param pwd
+     * @param cert
+     * @param aplId
      * @return
      * @throws LdapException
      */
-    public int authenticatePassAndDN(String userId, String oudn, String sysId, String password,
-                                     String charset) throws LdapException;
+    public int authenticatePassAndDN(String usrId, String instId, String pwd, String cert,
+                                     String aplId) throws LdapException;
 
     /**
      * 方法说明:口令加密校验 （口令加固用）
      *
-     * @param userId
-     * @param oudn
-     * @param sysId
-     * @param password
-     * @param charset
-     * @param isDesEncrypt
+     * @param usrId
+     * @param instId
+     * @param pwd
+     * @param cert
+     * @param aplId
+     * @param stopCache
      * @return
      * @throws LdapException
      */
-    public int authenticatePassAndDN(String userId, String oudn, String sysId, String password,
-                                     String charset, boolean isDesEncrypt) throws LdapException;
+    public int authenticatePassAndDN(String usrId, String instId, String pwd, String cert,
+                                     String aplId, boolean stopCache) throws LdapException;
 }
