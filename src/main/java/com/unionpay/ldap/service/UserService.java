@@ -19,129 +19,129 @@ public interface UserService {
   /**
    * <p>功能描述:0\.新增用户</p>
    * @param user
-   * @param ou
+   * @param appId
    * @throws LdapException
    */
-  void addUser(User user,String ou) throws LdapException;
+  void addUser(User user,String appId) throws LdapException;
   /**
    * <p>功能描述:0\.删除用户</p>
    * @param userId
-   * @param ou
-   * @param ivSnArg
+   * @param instId
+   * @param appId
    * @throws LdapException
    */
-  void deleteUser(String userId, String ou, String ivSnArg)
+  void deleteUser(String userId, String instId, String appId)
   throws LdapException;
   /**
    * <p>功能描述:0\.修改用户信息</p>
    * @param oldUser
    * @param newUser
-   * @param ou
+   * @param appId
    * @throws LdapException
    */
-  void modifyUser(User oldUser,User newUser,String ou) throws LdapException;
+  void modifyUser(User oldUser,User newUser,String appId) throws LdapException;
   /**
    * <p>功能描述:0\.按条件查询用户</p>
-   * @param queryCondition
-   * @param serachType
+   * @param usrId
+   * @param instId
    * @return
    * @throws LdapException
    */
-  User queryUser(String queryCondition, String serachType)
+  User queryUser(String usrId, String instId)
   throws LdapException;
   /**
    * <p>功能描述:0\.按条件查询用户</p>
    * @param queryCondition
-   * @param serachType
+   * @param searchType
    * @param canceled  是否查询删除的用户，true查询包含已删除用户，false查询除删除外其他用户
    * @return
    * @throws LdapException
    */
-  User queryUser(String queryCondition, String serachType,
+  User queryUser(String queryCondition, String searchType,
 		boolean canceled) throws LdapException;
   /**
-   * <p>功能描述:查询用户(需要提供证书dn,查询用户的状态限制为非注销状态,即查询的用户状态为正常和被锁定两种)</p>
-   * @param queryCondition
-   * @param serachType
-   * @param ou
+   * <p>功能描述:查询用户(需要提供系统编号aplId,查询用户的状态限制为非注销状态,即查询的用户状态为正常和被锁定两种)</p>
+   * @param usrId
+   * @param instId
+   * @param aplId
    * @return
    * @throws LdapException
    */
-  User queryUser(String queryCondition, String serachType, String ou)
+  User queryUser(String usrId, String instId, String aplId)
   throws LdapException;
 
   /**
    *
-   * @param user
    * @param oldUser
-   * @param ou
+   * @param newUser
+   * @param aplId
    * @throws LdapException
    */
-  public void modifyUserForEXP(User user, User oldUser, String ou)
+  public void modifyUserForEXP(User oldUser, User newUser, String aplId)
 	throws LdapException;
   /**
    * 方法说明:
    *
-   * @param queryCondition
-   * @param userType
-   * @param ou
+   * @param usrId
+   * @param instId
+   * @param aplId
    * @return
    * @throws LdapException
    */
-  public User queryUserForEXP(String queryCondition, String userType, String ou)
+  public User queryUserForEXP(String usrId, String instId, String aplId)
 	throws LdapException;
   /**
 	 * query user list according to user and means of search.
 	 *
 	 * @param user
-	 * @param ou
-	 * @param searchType
-	 * @param canceled
+	 * @param aplId
+	 * @param roleGroupIds
+	 * @param matchAll
 	 * @return User list
 	 */
-  public List<User> queryUserListForEXP(User user, String ou,
-      List<String> searchType, boolean canceled) throws LdapException;
+  public List<User> queryUserListForEXP(User user, String aplId,
+      List<String> roleGroupIds, boolean matchAll) throws LdapException;
   /**
    * getLoginUserAndPrivileges 查询登录用户和权限
-   * @param usrId
-   * @param sysId
-   * @param decryUserPassword
+   * @param certDN
+   * @param aplIdStr
+   * @param aplId
    * @return BaseuserInfo
    * @throws LdapException
    *
    */
-  public BaseUserInfo getLoginUserAndPrivileges(String usrId,String sysId,String decryUserPassword) throws LdapException;
+  public BaseUserInfo getLoginUserAndPrivileges(String certDN,String aplIdStr,String aplId) throws LdapException;
   /**
    * getLoginUserAndPrivilegesForBPS 为BPS获取用户信息（不获取用户口令）
-   * @param usrId
-   * @param sysId
-   * @param decryUserPassword
+   * @param certDN
+   * @param aplIdStr
+   * @param aplId
    * @return BaseuserInfo
    * @throws LdapException
    *
    */
-  public BaseUserInfo getLoginUserAndPrivilegesForBPS(String usrId,String sysId,String decryUserPassword) throws LdapException;
+  public BaseUserInfo getLoginUserAndPrivilegesForBPS(String certDN,String aplIdStr,String aplId) throws LdapException;
   /**
    * getLoginUserAndPrivilegesForPortal 为Portal获取用户信息
-   * @param usrId
-   * @param sysId
-   * @param decryUserPassword
+   * @param certDN
+   * @param aplIdStr
+   * @param aplId
    * @return BaseuserInfo
    * @throws LdapException
    *
    */
-  public BaseUserInfo getLoginUserAndPrivilegesForPortal(String usrId,String sysId,String decryUserPassword) throws LdapException;
+  public BaseUserInfo getLoginUserAndPrivilegesForPortal(String certDN,String aplIdStr,String aplId) throws LdapException;
 
   /**
    * 方法说明:查询用户列表
    * @param user
-   * @param ou
-   * @param searchType
-   * @param canceled
+   * @param aplId
+   * @param roleGroupIds
+   * @param matchAll
    * @return
    * @throws LdapException
    */
-  List<User> queryUserList(User user, String ou, List<String> searchType,  boolean canceled) throws LdapException;
+  List<User> queryUserList(User user, String aplId, List<String> roleGroupIds,  boolean matchAll) throws LdapException;
   /**
    * 方法说明:获取用户所在其他系统
    * @param userId
@@ -165,40 +165,40 @@ public interface UserService {
 
   /**
    * Modify password.
+   * @param userId User id.
+   * @param instId Institute id of user.
    * @param oldPwd Original password.
    * @param newPwd New password.
-   * @param userId User id.
-   * @param ou Certificate dn of user.
    * @throws LdapException
    */
-  public void modifyUserPassword(String oldPwd,String newPwd,String userId,String ou)
+  public void modifyUserPassword(String userId,String instId,String oldPwd,String newPwd)
 	throws LdapException;
   /**
    * ldap 手工生成口令
    * 方法说明:
    * @param userInfo
-   * @param ou
+   * @param newPwd
    * @throws LdapException
    */
-  public void resetPasswordForLdapControl(BaseUserInfo userInfo, String ou) throws LdapException;
+  public void resetPasswordForLdapControl(BaseUserInfo userInfo, String newPwd) throws LdapException;
   /**
-   * Takes the old password as well as the new one, unlike resetForgetPasswordOUD below. The new
-   * password comes before the old one here, the reverse of the order in modifyUserPassword.
+   * Takes the old password as well as the new one, unlike resetForgetPasswordOUD below, in the
+   * same order as modifyUserPassword.
    */
-  public void resetExpiredPasswordOUD(String userId, String newPassword,
-      String oldPwd, String ou) throws LdapException;
+  public void resetExpiredPasswordOUD(String userId, String instId,
+      String oldPwd, String newPwd) throws LdapException;
 
   /**
    * Resets without the old password.
    */
-  public void resetForgetPasswordOUD(String userId, String newPassword,
-      String ou) throws LdapException;
+  public void resetForgetPasswordOUD(String userId, String instId,
+      String newPwd) throws LdapException;
   /**
-   * updateUserTitle and queryUserTitle both locate the user by userId together with dn.
+   * updateUserTitle and queryUserTitle both locate the user by userId together with instId.
    */
-  void updateUserTitle(String userId, String title, String dn)
+  void updateUserTitle(String userId, String instId, String title)
   		throws LdapException;
-  public String queryUserTitle(String userId, String dn) throws LdapException;
+  public String queryUserTitle(String userId, String instId) throws LdapException;
   
   /**
    * query user extend object
@@ -210,52 +210,52 @@ public interface UserService {
   public UserExtend queryUserExtend(String userId, String dn) throws LdapException;
 
   /**
-   * Filters by authentication type, a creation date range given as strings, and status. selectType
-   * is a boxed Boolean, so null can be passed.
+   * Filters by institute, user, role group and system. readOnly is a boxed Boolean, so null can be
+   * passed.
    */
-  public List<User> queryUserList(String authenticateType, String beginCreateDate,
-                                  String endCreateDate, String status, Boolean selectType) throws LdapException;
+  public List<User> queryUserList(String instId, String userId,
+                                  String roleGroupId, String aplId, Boolean readOnly) throws LdapException;
   
   /**
-   * Associates dkeyToken with userId, scoped by dn.
+   * Associates dkeyToken with usrId, scoped by instId.
    */
-  public void modifyUserDkeyToken(String userId, String dkeyToken, String dn) throws LdapException;
+  public void modifyUserDkeyToken(String instId, String usrId, String dkeyToken) throws LdapException;
   
   public List<String> queryUnbindDkeyToken() throws LdapException; 
 	
   /**
    * Returns nothing, so a failed check can only show up as LdapException.
    */
-  public void validateDkey(String dkeyToken, String desCode, String userId, String charset)
+  public void validateDkey(String instId, String usrId, String dkeyToken, String dkey)
   throws LdapException;
   
   /**
-   * Returns raw bytes for the given desCode.
+   * Returns raw bytes for the given dkeyToken.
    */
-  public byte[] getDkeyTokenData(String desCode) throws LdapException;
+  public byte[] getDkeyTokenData(String dkeyToken) throws LdapException;
   
   /**
-   * isMobilePhoneExist takes only the number, while isMobilePhoneUnique also takes a dn. The email
+   * isMobilePhoneExist takes only the number, while isMobilePhoneUnique also takes instId. The email
    * pair below follows the same pattern.
    */
   public boolean isMobilePhoneExist(String mobilePhone) throws LdapException;
   
-  public boolean isMobilePhoneUnique(String dn, String phone) 
+  public boolean isMobilePhoneUnique(String instId, String mobilePhone) 
       throws LdapException;
   
   public boolean isEmailExist(String mail) throws LdapException;
   
-  public boolean isEmailUnique(String dn, String mail) throws LdapException;
+  public boolean isEmailUnique(String instId, String mail) throws LdapException;
   
   /**
    * Single-user lookups. queryAllUserByEmail and queryAllUserByPhone below take the same arguments
    * and return every match as a list.
    */
-  public User queryUserByPhone(String mobilePhone, String dn) throws LdapException ;
+  public User queryUserByPhone(String mobilePhone, String instId) throws LdapException ;
   
-  public User queryUserByEmail(String email, String dn) throws LdapException;
+  public User queryUserByEmail(String email, String instId) throws LdapException;
   
-  public List<User> queryAllUserByEmail(String email, String dn) throws LdapException;
+  public List<User> queryAllUserByEmail(String email, String instId) throws LdapException;
   
-  public List<User> queryAllUserByPhone(String mobilePhone, String dn) throws LdapException;
+  public List<User> queryAllUserByPhone(String mobilePhone, String instId) throws LdapException;
 }
