@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Institute operations, reached through LookUpUtil.getInstituteService(). Privilege changes and
- * queries are scoped by an ou string. queryInstitute and queryInstitutePriv return lists. Every
+ * queries are scoped by a system id, aplId. queryInstitute and queryInstitutePriv return lists. Every
  * method reports failure as LdapException, never as a return code.
  */
 public interface InstituteService {
@@ -20,30 +20,30 @@ public interface InstituteService {
 	        public void addInstitute(Institute institute) throws LdapException;
 	        /**
 	         * modify insipriv 修改机构下权限
-	         * @param ou
+	         * @param aplId
 	         * @param institutePriv
 	         * @throws LdapException
 	         *
 	         */
-	        public void modifyInstitutePriv(String ou,Institute institutePriv) throws LdapException;
+	        public void modifyInstitutePriv(String aplId,Institute institutePriv) throws LdapException;
 	        /**
 	         * queryInstitutePriv 查询机构下权限
-	         * @param ou
-	         * @param insOrSysId
+	         * @param aplId
+	         * @param instId
 	         * @return List<InstPrivilege>
 	         * @throws LdapException
 	         *
 	         */
-	        public List<InstPrivilege> queryInstitutePriv(String ou,String insOrSysId)
+	        public List<InstPrivilege> queryInstitutePriv(String aplId,String instId)
 	        throws LdapException;
 	        /**
 	         * queryInstitute  查询机构
-	         * @param ou
 	         * @param instId
+	         * @param instName
 	         * @return List<Institute>
 	         * @throws LdapException
 	         *
 	         */
-	        public List<Institute> queryInstitute(String ou, String instId)
+	        public List<Institute> queryInstitute(String instId, String instName)
 	        throws LdapException;
 }
